@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's EventBusSubscriber.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+    net.neoforged.api.distmarker.Dist[] value();
+}
